@@ -1,0 +1,38 @@
+package net.selnovia.humanmeatfacbric.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Tool values live in an anonymous class_1832 built on each constructor call. The other four bone
+ * tools repeat these numbers, so change all five together.
+ */
+public class BoneAxeItem extends class_1743 {
+	public BoneAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 137;
+			}
+			public float method_8027() {
+				return 5.0F;
+			}
+			public float method_8028() {
+				return -1.0F;
+			}
+			public int method_8024() {
+				return 1;
+			}
+			public int method_8026() {
+				return 9;
+			}
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8606)});
+			}
+		}, 1.0F, -3.0F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}
