@@ -1,0 +1,10 @@
+// Host stand-in (Fabric API): BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> all() {
+		return biome -> true;
+	}
+}

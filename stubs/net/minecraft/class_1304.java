@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173, field_6171
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8906
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): Block.
+package net.minecraft;
+
+public class class_2248 {
+}

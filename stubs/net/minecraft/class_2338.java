@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft): BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): Heightmap.
+package net.minecraft;
+
+public class class_2902 {
+	public enum class_2903 {
+		field_13195
+	}
+}

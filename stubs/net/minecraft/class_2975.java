@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): ConfiguredFeature.
+package net.minecraft;
+
+public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {
+}
