@@ -37,9 +37,9 @@ public class GetMeatProcedure {
 public GetMeatProcedure()
 
 {
-	// This runs before the death is final. If a listener that runs after this one cancels the
-	// death, the items spawned here remain.
-	ServerLivingEntityEvents.ALLOW_DEATH.register((ServerLivingEntityEvents.AllowDeath) (entity, damageSource, amount) -> {
+	// This runs once the death is final, so an entity saved by a totem or by another listener
+	// drops nothing.
+	ServerLivingEntityEvents.AFTER_DEATH.register((ServerLivingEntityEvents.AfterDeath) (entity, damageSource) -> {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("x", entity.method_23317());
@@ -49,9 +49,6 @@ public GetMeatProcedure()
 		dependencies.put("sourceentity", damageSource.method_5529());
 
 		execute(dependencies);
-
-		// Always true, so this listener never prevents a death by itself.
-		return true;
 	});
 }
 

@@ -40,13 +40,20 @@ class GetMeatProcedureTest {
 		Host.start();
 	}
 
-	/** Lets the entity die through the death event and counts what dropped, by item. */
+	/** Takes fatal damage as the host does: the entity dies unless a listener prevents it. */
+	private static void damageFatally(class_1309 entity) {
+		class_1282 source = new class_1282(null);
+		if (ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(entity, source, 20))
+			ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(entity, source);
+	}
+
+	/** Lets the entity die through the death events and counts what dropped, by item. */
 	private static Map<class_1792, Long> drops(Function<class_1937, class_1309> mob, class_5321<class_1937> dimension, boolean clientWorld) {
 		class_1309 entity = mob.apply(new class_1937(dimension, clientWorld));
 		entity.x = 1;
 		entity.y = 2;
 		entity.z = 3;
-		assertTrue(ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(entity, new class_1282(null), 20));
+		damageFatally(entity);
 		for (Object drop : entity.field_6002.entities) {
 			class_1542 item = (class_1542) drop;
 			assertEquals(List.of(1.0, 2.0, 3.0, 10), List.of(item.x, item.y, item.z, item.pickupDelay));
@@ -87,6 +94,14 @@ class GetMeatProcedureTest {
 	@Test
 	void nothingDropsInAClientWorld() {
 		assertEquals(Map.of(), drops(world -> new class_1657(null, world), class_1937.field_25179, true));
+	}
+
+	@Test
+	void nothingDropsWhenAnotherListenerPreventsTheDeath() {
+		class_1309 survivor = new class_1657(null, new class_1937(class_1937.field_25179, false));
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> entity != survivor);
+		damageFatally(survivor);
+		assertTrue(survivor.field_6002.entities.isEmpty());
 	}
 
 	@Test
