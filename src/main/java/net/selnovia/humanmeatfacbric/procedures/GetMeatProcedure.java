@@ -39,7 +39,7 @@ public GetMeatProcedure()
 {
 	// This runs once the death is final, so an entity saved by a totem or by another listener
 	// drops nothing.
-	ServerLivingEntityEvents.AFTER_DEATH.register((ServerLivingEntityEvents.AfterDeath) (entity, damageSource) -> {
+	ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("x", entity.method_23317());
@@ -101,14 +101,14 @@ public GetMeatProcedure()
 				// spawns nothing.
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
 					// Each pass spawns one class_1542 at the exact death position, with no spread.
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.HUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.HUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index1 = 0; index1 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index1++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -116,14 +116,14 @@ public GetMeatProcedure()
 		} else if (entity instanceof class_1646) {
 			for (int index2 = 0; index2 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 3)); index2++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.HUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.HUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index3 = 0; index3 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index3++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -133,14 +133,14 @@ public GetMeatProcedure()
 		if (entity instanceof class_1604) {
 			for (int index4 = 0; index4 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index4++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index5 = 0; index5 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index5++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -148,14 +148,14 @@ public GetMeatProcedure()
 		} else if (entity instanceof class_1581) {
 			for (int index6 = 0; index6 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index6++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index7 = 0; index7 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index7++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -165,14 +165,14 @@ public GetMeatProcedure()
 		if (entity instanceof class_1632) {
 			for (int index8 = 0; index8 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 3)); index8++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index9 = 0; index9 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index9++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -180,14 +180,14 @@ public GetMeatProcedure()
 		} else if (entity instanceof class_1564) {
 			for (int index10 = 0; index10 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 3)); index10++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index11 = 0; index11 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index11++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -197,14 +197,14 @@ public GetMeatProcedure()
 			// Both bounds are 1 here, unlike the 2 and 3 pairs used elsewhere.
 			for (int index12 = 0; index12 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index12++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(HumanMeatFabricModItems.INHUMAN_MEAT));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			for (int index13 = 0; index13 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index13++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -216,7 +216,7 @@ public GetMeatProcedure()
 			if (entity.field_6002.method_27983() == class_1937.field_25180) {
 				for (int index14 = 0; index14 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index14++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8261));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8261));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -225,7 +225,7 @@ public GetMeatProcedure()
 				// Any dimension other than field_25180 takes this branch and drops field_8389.
 				for (int index15 = 0; index15 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index15++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8389));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8389));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -234,7 +234,7 @@ public GetMeatProcedure()
 			// The field_8606 loop runs whichever dimension branch was taken.
 			for (int index16 = 0; index16 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index16++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -246,7 +246,7 @@ public GetMeatProcedure()
 			if (entity.field_6002.method_27983() == class_1937.field_25180) {
 				for (int index17 = 0; index17 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index17++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8261));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8261));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -254,7 +254,7 @@ public GetMeatProcedure()
 			} else {
 				for (int index18 = 0; index18 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index18++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8389));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8389));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -262,7 +262,7 @@ public GetMeatProcedure()
 			}
 			for (int index19 = 0; index19 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index19++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -274,7 +274,7 @@ public GetMeatProcedure()
 			if (entity.field_6002.method_27983() == class_1937.field_25180) {
 				for (int index20 = 0; index20 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index20++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8261));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8261));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -282,7 +282,7 @@ public GetMeatProcedure()
 			} else {
 				for (int index21 = 0; index21 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 1)); index21++) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
-						class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8389));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8389));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
@@ -290,7 +290,7 @@ public GetMeatProcedure()
 			}
 			for (int index22 = 0; index22 < (int) (class_3532.method_15366(class_5819.method_43047(), 1, 2)); index22++) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(_level, (double) x, (double) y, (double) z, new class_1799(class_1802.field_8606));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8606));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}

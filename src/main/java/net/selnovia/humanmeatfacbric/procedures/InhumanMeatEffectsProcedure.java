@@ -40,44 +40,44 @@ public class InhumanMeatEffectsProcedure {
 					// Non-living entities are skipped, as are calls where the world's method_8608
 					// returns true.
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5909, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5909, 6000, 1));
 				}
 				// This case passes 3000 where every other case passes 6000.
 				case 2 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5916, (int) 3000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5916, 3000, 1));
 				}
 				case 3 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5908, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5908, 6000, 1));
 				}
 				case 4 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5901, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5901, 6000, 1));
 				}
 				case 5 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_38092, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_38092, 6000, 1));
 				}
 				case 6 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5911, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5911, 6000, 1));
 				}
 				case 7 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5910, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5910, 6000, 1));
 				}
 				case 8 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5924, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5924, 6000, 1));
 				}
 				case 9 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5925, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5925, 6000, 1));
 				}
 				case 10 -> {
 					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5917, (int) 6000, (int) 1));
+						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5917, 6000, 1));
 				}
 			}
 		}

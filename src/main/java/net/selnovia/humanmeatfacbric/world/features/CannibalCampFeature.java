@@ -78,14 +78,14 @@ public class CannibalCampFeature extends class_3031<class_3111> {
             return false;
         }
         // Only 1000 of 1,000,000 possible draws pass, a 0.1% chance per call.
-        if((context.method_33654().method_43048((int) (1000000)) + 1 <= 1000)){
+        if((context.method_33654().method_43048(1000000) + 1 <= 1000)){
             // method_43048(1) can only return 0, so count is always 1.
-            int count = context.method_33654().method_43048((int) (1)) + 1;
+            int count = context.method_33654().method_43048(1) + 1;
             for(int index = 0; index < count; index++){
                 // Both offsets are 0 to 15, keeping the sample inside the 16-block square that
                 // starts at the origin.
-                next_x = context.method_33655().method_10263() + (context.method_33654().method_43048((int) (16)));
-                next_z = context.method_33655().method_10260() + (context.method_33654().method_43048((int) (16)));
+                next_x = context.method_33655().method_10263() + (context.method_33654().method_43048(16));
+                next_z = context.method_33655().method_10260() + (context.method_33654().method_43048(16));
                 // The minus 1 moves from the heightmap value to the top block itself, which is
                 // then checked against base_blocks.
                 next_y = context.method_33652().method_8624(class_2902.class_2903.field_13195, next_x, next_z) - 1;
