@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.selnovia.humanmeatfacbric.HumanMeatFabricMod;
 import net.minecraft.class_1297;
-import net.minecraft.class_1799;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
@@ -28,57 +27,51 @@ public class InhumanMeatEffectsProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 
-		double rand_effect_db = 0;
 		// The switch handles only 1 through 10, so any other value applies nothing.
-		rand_effect_db = (double) class_3532.method_15395(class_5819.method_43047(), 1, 10);
-		{
-			int _value = (int) rand_effect_db;
-			switch (_value) {
-				case 1 -> {
-					// Non-living entities are skipped, as are calls where the world's method_8608
-					// returns true.
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5909, 6000, 1));
-				}
-				// This case passes 3000 where every other case passes 6000.
-				case 2 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5916, 3000, 1));
-				}
-				case 3 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5908, 6000, 1));
-				}
-				case 4 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5901, 6000, 1));
-				}
-				case 5 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_38092, 6000, 1));
-				}
-				case 6 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5911, 6000, 1));
-				}
-				case 7 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5910, 6000, 1));
-				}
-				case 8 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5924, 6000, 1));
-				}
-				case 9 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5925, 6000, 1));
-				}
-				case 10 -> {
-					if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
-						_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5917, 6000, 1));
-				}
+		switch (class_3532.method_15395(class_5819.method_43047(), 1, 10)) {
+			case 1 -> {
+				// Non-living entities are skipped, as are calls where the world's method_8608
+				// returns true.
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5909, 6000, 1));
+			}
+			// This case passes 3000 where every other case passes 6000.
+			case 2 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5916, 3000, 1));
+			}
+			case 3 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5908, 6000, 1));
+			}
+			case 4 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5901, 6000, 1));
+			}
+			case 5 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_38092, 6000, 1));
+			}
+			case 6 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5911, 6000, 1));
+			}
+			case 7 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5910, 6000, 1));
+			}
+			case 8 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5924, 6000, 1));
+			}
+			case 9 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5925, 6000, 1));
+			}
+			case 10 -> {
+				if (entity instanceof net.minecraft.class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new net.minecraft.class_1293(net.minecraft.class_1294.field_5917, 6000, 1));
 			}
 		}
 	}
